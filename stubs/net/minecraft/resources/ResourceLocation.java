@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public static ResourceLocation tryBuild(String namespace, String path) { return new ResourceLocation(namespace, path); }
+    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+    public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+public record SoundEvent(String location) {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+    public boolean canUse() { return false; }
+    public void tick() {}
+}
