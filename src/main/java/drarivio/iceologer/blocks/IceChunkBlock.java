@@ -41,7 +41,7 @@ public class IceChunkBlock extends ColoredFallingBlock {
     @Override
     public void tick(BlockState state, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
         // Refreshes the flag before the falling-block tick decides whether to drop.
-        if(isAir(pLevel.getBlockState(pPos.above()))) {
+        if(pLevel.getBlockState(pPos.above()).isAir()) {
             pLevel.setBlockAndUpdate(pPos, defaultBlockState().setValue(AIR_ABOVE_THIS, true));
         } else if(defaultBlockState().getValue(AIR_ABOVE_THIS)) {
             pLevel.setBlockAndUpdate(pPos, defaultBlockState().setValue(AIR_ABOVE_THIS, false));
