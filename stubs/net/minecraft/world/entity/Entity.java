@@ -5,7 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.level.*;
 
-/** Nothing moves in the stand-in: every entity stands at the origin. */
 public abstract class Entity {
     private final EntityType<?> type;
     private final Level level;

@@ -10,7 +10,6 @@ public abstract class Mob extends LivingEntity {
     public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
     protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
     protected void registerGoals() {}
-    /** The stand-in runs no AI: a mob has no target and finds no path. */
     public LivingEntity getTarget() { return null; }
     public PathNavigation getNavigation() { return new PathNavigation(); }
     public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, Level level, BlockPos pos, RandomSource random) { return !level.getBlockState(pos.below()).isAir(); }

@@ -73,7 +73,6 @@ public class StandInLoader {
         }
     }
 
-    /** The game's part of the example: loads the mod in run/ and renders an iceologer casting. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void main(String[] args) throws Exception {
         StandInLoader loader = new StandInLoader(Path.of("run"));

@@ -13,9 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import drarivio.iceologer.ModSetup;
 
-/**
- * Illager-shaped model; both arms rise while the attack animation runs.
- */
 public class IceologerModel extends EntityModel<ModMobRenderState> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(ModSetup.MODID, "iceologer"), "main");
     public static final ModelLayerLocation BABY_LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(ModSetup.MODID, "iceologer_baby"), "main");

@@ -3,9 +3,6 @@ package drarivio.iceologer.mobs;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-/**
- * Closes in on a living target; within the attack radius it casts every attackInterval ticks.
- */
 public class IceologerRangedAttackGoal extends Goal {
     private final Iceologer mob;
     private final double speedModifier;

@@ -15,7 +15,6 @@ public abstract class AgeableMobRenderer<T extends Mob, S extends LivingEntityRe
     protected void scale(S state, PoseStack poseStack) {}
     public abstract S createRenderState();
     public void extractRenderState(T entity, S state, float partialTick) {}
-    /** Poses the adult model for the entity and returns its state; nothing is drawn. */
     public S render(T entity, PoseStack poseStack) {
         S state = createRenderState();
         extractRenderState(entity, state, 0);
