@@ -73,9 +73,11 @@ class IceologerModTest {
         assertSame(mob, state.entity);
         assertNotNull(getClass().getResource("/assets/iceologer/" + renderer.getTextureLocation(state).path()));
         assertEquals(0.9375F, poseStack.xScale);
-        assertFalse(renderer.getModel().root().getChild("right_arm").visible);
         mob.handleEntityEvent((byte) 4);
         renderer.render(mob, poseStack);
         assertTrue(renderer.getModel().root().getChild("right_arm").visible);
+        for (int tick = 0; tick < 20; tick++) mob.aiStep();
+        renderer.render(mob, poseStack);
+        assertFalse(renderer.getModel().root().getChild("right_arm").visible);
     }
 }

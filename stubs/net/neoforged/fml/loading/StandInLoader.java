@@ -28,7 +28,6 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.DeferredRegister.RegisterEvent;
 
-/** Loads the mod named in META-INF/neoforge.mods.toml as the client's loader does. */
 public class StandInLoader {
     public final Path gameDir;
     public final IEventBus modBus = BusBuilder.builder().build();
