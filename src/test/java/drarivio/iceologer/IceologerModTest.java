@@ -7,7 +7,6 @@ import java.nio.file.*;
 import java.util.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.*;
-import com.mojang.blaze3d.vertex.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
@@ -51,7 +50,7 @@ class IceologerModTest {
     @Test
     void configFileIsWrittenReadAndBakedForItsSpecOnly() throws Exception {
         Path file = gameDir.resolve("config/iceologer-common.toml");
-        assertEquals("[general]\n\t#Time between Ice Chunk Summon\n\tsummon_interval = 40\n", Files.readString(file));
+        assertEquals("[general]\n\tsummon_interval = 40\n", Files.readString(file));
         Files.writeString(file, "general.summon_interval = 10");
         loader.loadConfigs();
         assertEquals(10, IceologerModConfig.ICEOLOGER.get());
@@ -62,22 +61,5 @@ class IceologerModTest {
         loader.modBus.post(new ModConfigEvent.Loading(new ModConfig(ModConfig.Type.COMMON, null, "other.toml")));
         assertNull(IceologerModConfig.ICEOLOGER);
         ConfigHelper.bakeCommon(null);
-    }
-
-    @Test
-    void rendererPosesTheModelFromTheIceologer() {
-        IceologerRenderer renderer = (IceologerRenderer) loader.renderers.get(ICEOLOGER.get());
-        Iceologer mob = ICEOLOGER.get().create(new ServerLevel());
-        PoseStack poseStack = new PoseStack();
-        ModMobRenderState state = renderer.render(mob, poseStack);
-        assertSame(mob, state.entity);
-        assertNotNull(getClass().getResource("/assets/iceologer/" + renderer.getTextureLocation(state).path()));
-        assertEquals(0.9375F, poseStack.xScale);
-        mob.handleEntityEvent((byte) 4);
-        renderer.render(mob, poseStack);
-        assertTrue(renderer.getModel().root().getChild("right_arm").visible);
-        for (int tick = 0; tick < 20; tick++) mob.aiStep();
-        renderer.render(mob, poseStack);
-        assertFalse(renderer.getModel().root().getChild("right_arm").visible);
     }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.*;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory, ResourceKey<EntityType<?>> key) {
     public T create(Level level) { return factory.create(this, level); }
-    public String toString() { return key.location().toString(); }
     public interface EntityFactory<T extends Entity> {
         T create(EntityType<T> type, Level level);
     }

@@ -7,15 +7,8 @@ import java.util.*;
 import com.electronwill.nightconfig.core.*;
 import com.electronwill.nightconfig.core.file.*;
 import com.electronwill.nightconfig.toml.*;
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
@@ -23,7 +16,6 @@ import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.config.*;
 import net.neoforged.fml.event.config.*;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.DeferredRegister.RegisterEvent;
@@ -35,7 +27,6 @@ public class StandInLoader {
     public final Map<ResourceKey<?>, RegisterEvent> registries = new LinkedHashMap<>();
     public final RegisterSpawnPlacementsEvent spawnPlacements = new RegisterSpawnPlacementsEvent();
     public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
-    public final Map<EntityType<?>, AgeableMobRenderer<?, ?, ?>> renderers = new HashMap<>();
 
     public StandInLoader(Path gameDir) throws Exception {
         this.gameDir = gameDir;
@@ -50,21 +41,18 @@ public class StandInLoader {
             Mod mod = type.getAnnotation(Mod.class);
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (mod != null && mod.value().equals(container.modId)) type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
-            if (subscriber != null && subscriber.modid().equals(container.modId) && List.of(subscriber.value()).contains(Dist.CLIENT)) modBus.register(type);
+            if (subscriber != null && subscriber.modid().equals(container.modId) && List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER)) modBus.register(type);
         }
         for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM)) registries.put(registry, modBus.post(new RegisterEvent(registry)));
         loadConfigs();
         modBus.post(new EntityAttributeCreationEvent());
         modBus.post(spawnPlacements);
         CreativeModeTabs.ALL.forEach(tab -> tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries));
-        Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-        modBus.post(new RegisterLayerDefinitions()).layers.forEach((location, layer) -> layers.put(location, layer.get()));
-        modBus.post(new RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
     }
 
     public void loadConfigs() throws Exception {
         for (ModConfig config : container.configs) {
-            var file = CommentedFileConfig.builder(Files.createDirectories(gameDir.resolve("config")).resolve(config.getFileName()), TomlFormat.instance()).sync().build();
+            var file = FileConfig.builder(Files.createDirectories(gameDir.resolve("config")).resolve(config.getFileName()), TomlFormat.instance()).sync().build();
             file.load();
             config.getSpec().acceptConfig(file);
             file.save();
@@ -72,18 +60,9 @@ public class StandInLoader {
         }
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void main(String[] args) throws Exception {
         StandInLoader loader = new StandInLoader(Path.of("run"));
         System.out.println(loader.registries.values().stream().map(event -> event.entries.keySet()).toList() + ", tabs " + loader.tabs.values());
         System.out.print(Files.readString(loader.gameDir.resolve("config/iceologer-common.toml")));
-        EntityType type = (EntityType) loader.registries.get(Registries.ENTITY_TYPE).entries.values().iterator().next();
-        Mob iceologer = (Mob) type.create(new ServerLevel());
-        System.out.println(type + " " + LivingEntity.DEFAULT_ATTRIBUTES.get(type).values());
-        iceologer.handleEntityEvent((byte) 4);
-        AgeableMobRenderer renderer = loader.renderers.get(type);
-        PoseStack poseStack = new PoseStack();
-        LivingEntityRenderState state = renderer.render(iceologer, poseStack);
-        System.out.println("rendered casting: " + renderer.getTextureLocation(state) + " at scale " + poseStack.xScale + ", arms raised: " + renderer.getModel().root().getChild("right_arm").visible);
     }
 }

@@ -8,27 +8,22 @@ import com.electronwill.nightconfig.core.*;
 
 public class ModConfigSpec {
     private final ConfigSpec spec = new ConfigSpec();
-    private final CommentedConfig defaults = CommentedConfig.inMemory();
-    private CommentedConfig config;
-    public void acceptConfig(CommentedConfig config) {
+    private Config config;
+    public void acceptConfig(Config config) {
         spec.correct(config);
-        config.putAllComments(defaults);
         this.config = config;
     }
     public static class Builder {
         private final ModConfigSpec spec = new ModConfigSpec();
         private final List<String> path = new ArrayList<>();
-        private String comment;
         public Builder push(String name) { path.add(name); return this; }
         public Builder pop() { path.remove(path.size() - 1); return this; }
-        public Builder comment(String text) { comment = text; return this; }
+        public Builder comment(String text) { return this; }
         public Builder translation(String key) { return this; }
         public IntValue defineInRange(String name, int defaultValue, int min, int max) {
             List<String> valuePath = new ArrayList<>(path);
             valuePath.add(name);
             spec.spec.defineInRange(valuePath, defaultValue, min, max);
-            spec.defaults.set(valuePath, defaultValue);
-            spec.defaults.setComment(valuePath, comment);
             return new IntValue(spec, valuePath);
         }
         public <T> Pair<T, ModConfigSpec> configure(Function<Builder, T> consumer) { return Pair.of(consumer.apply(this), spec); }

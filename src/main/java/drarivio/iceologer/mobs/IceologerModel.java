@@ -18,15 +18,8 @@ public class IceologerModel extends EntityModel<ModMobRenderState> {
     public static final ModelLayerLocation BABY_LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(ModSetup.MODID, "iceologer_baby"), "main");
     public static final MeshTransformer BABY_TRANSFORMER = MeshTransformer.scaling(0.5F);
 
-    private final ModelPart arms;
-    private final ModelPart rightArm;
-    private final ModelPart leftArm;
-
     public IceologerModel(ModelPart root) {
         super(root);
-        this.arms = root.getChild("arms");
-        this.rightArm = root.getChild("right_arm");
-        this.leftArm = root.getChild("left_arm");
     }
 
     public static LayerDefinition createBodyLayer() {
@@ -37,8 +30,9 @@ public class IceologerModel extends EntityModel<ModMobRenderState> {
         root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(16, 20).addBox(-4, 0, -3, 8, 12, 6), PartPose.ZERO);
         root.addOrReplaceChild("arms", CubeListBuilder.create().texOffs(44, 22).addBox(-8, -2, -2, 4, 8, 4).addBox(4, -2, -2, 4, 8, 4)
                 .texOffs(40, 38).addBox(-4, 2, -2, 8, 4, 4), PartPose.offsetAndRotation(0, 3, -1, -0.75F, 0, 0));
-        root.addOrReplaceChild("right_arm", CubeListBuilder.create().texOffs(40, 46).addBox(-3, -2, -2, 4, 12, 4), PartPose.offsetAndRotation(-5, 2, 0, -2.6F, 0, 0));
-        root.addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(40, 46).addBox(-1, -2, -2, 4, 12, 4), PartPose.offsetAndRotation(5, 2, 0, -2.6F, 0, 0));
+        CubeListBuilder arm = CubeListBuilder.create().texOffs(40, 46).addBox(-2, -2, -2, 4, 12, 4);
+        root.addOrReplaceChild("right_arm", arm, PartPose.offsetAndRotation(-6, 2, 0, -2.6F, 0, 0));
+        root.addOrReplaceChild("left_arm", arm, PartPose.offsetAndRotation(6, 2, 0, -2.6F, 0, 0));
         CubeListBuilder leg = CubeListBuilder.create().texOffs(0, 22).addBox(-2, 0, -2, 4, 12, 4);
         root.addOrReplaceChild("right_leg", leg, PartPose.offset(-2, 12, 0));
         root.addOrReplaceChild("left_leg", leg, PartPose.offset(2, 12, 0));
@@ -49,8 +43,8 @@ public class IceologerModel extends EntityModel<ModMobRenderState> {
     public void setupAnim(ModMobRenderState state) {
         super.setupAnim(state);
         boolean casting = state.entity.getAttackAnimationTick() > 0;
-        this.arms.visible = !casting;
-        this.rightArm.visible = casting;
-        this.leftArm.visible = casting;
+        root().getChild("arms").visible = !casting;
+        root().getChild("right_arm").visible = casting;
+        root().getChild("left_arm").visible = casting;
     }
 }
