@@ -6,13 +6,14 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.level.*;
 
 public abstract class Entity {
-    private final EntityType<?> type;
     private final Level level;
-    protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-    public EntityType<?> getType() { return type; }
+    private BlockPos pos = new BlockPos(0, 0, 0);
+    protected Entity(EntityType<?> type, Level level) { this.level = level; }
     public Level level() { return level; }
-    public BlockPos blockPosition() { return new BlockPos(0, 0, 0); }
-    public double distanceToSqr(Entity other) { return 0; }
+    public void setPos(BlockPos pos) { this.pos = pos; }
+    public BlockPos blockPosition() { return pos; }
+    public double distanceToSqr(Entity other) { return pos.distSqr(other.pos); }
+    public void tick() {}
     public void handleEntityEvent(byte id) {}
-    public void playSound(SoundEvent sound, float volume, float pitch) {}
+    public void playSound(SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
 }

@@ -10,7 +10,10 @@ public abstract class Mob extends LivingEntity {
     public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
     protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
     protected void registerGoals() {}
-    public LivingEntity getTarget() { return null; }
+    private LivingEntity target;
+    public LivingEntity getTarget() { return target; }
+    public void setTarget(LivingEntity target) { this.target = target; }
+    public void aiStep() { goalSelector.tick(); }
     public PathNavigation getNavigation() { return new PathNavigation(); }
     public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, Level level, BlockPos pos, RandomSource random) { return !level.getBlockState(pos.below()).isAir(); }
     public static class PathNavigation {

@@ -5,11 +5,13 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
     public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+    public void onPlace(BlockState state, Level level, BlockPos pos) {}
     public static class Properties {
         public static Properties of() { return new Properties(); }
         public Properties mapColor(MapColor color) { return this; }
