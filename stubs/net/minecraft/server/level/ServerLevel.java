@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ServerLevel extends Level {
     public void tick() {
@@ -12,7 +13,8 @@ public class ServerLevel extends Level {
         new HashMap<>(blockTicks).forEach((pos, due) -> {
             if (due > time) return;
             blockTicks.remove(pos);
-            getBlockState(pos).getBlock().tick(getBlockState(pos), this, pos, new RandomSource());
+            BlockState state = getBlockState(pos);
+            state.getBlock().tick(state, this, pos, new RandomSource());
         });
         new ArrayList<>(entities).forEach(Entity::tick);
     }
