@@ -15,12 +15,12 @@ public class ClientSetup implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Render
-        EntityRendererRegistry.register(Registrations.ICEOLOGER, IceologerRenderer::new);
+        EntityRendererRegistry.register(Registrations.ICEOLOGER.get(), IceologerRenderer::new);
         // Models
         EntityModelLayerRegistry.registerModelLayer(IceologerModel.LAYER_LOCATION, IceologerModel::createBodyLayer);
         // The baby layer is built from the same body layer as the adult, run through
         // IceologerModel.BABY_TRANSFORMER.
-        EntityModelLayerRegistry.registerModelLayer(IceologerModel.BABY_LAYER_LOCATION, () -> IceologerModel.createBodyLayer().method_62137(IceologerModel.BABY_TRANSFORMER));
+        EntityModelLayerRegistry.registerModelLayer(IceologerModel.BABY_LAYER_LOCATION, () -> IceologerModel.createBodyLayer().apply(IceologerModel.BABY_TRANSFORMER));
     }
 
 }
