@@ -26,14 +26,14 @@ public class IceChunkBlock extends ColoredFallingBlock {
     /**
      * Field order must match the constructor: dust colour first, then the block properties.
      */
-    public static final MapCodec<IceChunkBlock> CODEC = RecordCodecBuilder.mapCodec(p_333855_ -> p_333855_.group(
+    public static final MapCodec<IceChunkBlock> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
             ColorRGBA.CODEC.fieldOf("falling_dust_color").forGetter(block -> block.dustColor),
-            propertiesCodec()).apply(p_333855_, IceChunkBlock::new));
+            propertiesCodec()).apply(instance, IceChunkBlock::new));
 
     public static final BooleanProperty AIR_ABOVE_THIS = BooleanProperty.create("above");
 
-    public IceChunkBlock(ColorRGBA p_367419_, BlockBehaviour.Properties p_54399_) {
-        super(p_367419_, p_54399_);
+    public IceChunkBlock(ColorRGBA dustColor, BlockBehaviour.Properties properties) {
+        super(dustColor, properties);
         // Defaults to air above; getStateForPlacement and tick correct this for the real position.
         this.registerDefaultState(this.stateDefinition.any().setValue(AIR_ABOVE_THIS, true));
     }
@@ -57,8 +57,8 @@ public class IceChunkBlock extends ColoredFallingBlock {
     }
 
     @Override
-    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> p_53950_) {
-        p_53950_.add(AIR_ABOVE_THIS);
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.add(AIR_ABOVE_THIS);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class IceologerRenderer extends AgeableMobRenderer<Iceologer, ModMobRende
     }
 
     @Override
-    public ResourceLocation getTextureLocation(ModMobRenderState p_362025_) {
+    public ResourceLocation getTextureLocation(ModMobRenderState state) {
         return TEXTURE;
     }
 
