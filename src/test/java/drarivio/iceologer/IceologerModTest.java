@@ -34,7 +34,7 @@ class IceologerModTest {
 
     @Test
     void startRegistersTheContentAndPutsTheEggInItsTab() {
-        assertEquals(List.of(ICE_CHUNK_BLOCK.get(), ICEOLOGER.get(), ICEOLOGER_EGG.get(), POINTED_DRIPSTONE.get()), loader.registries.values().stream().flatMap(event -> event.entries.values().stream()).toList());
+        assertEquals(List.of(ICE_CHUNK_BLOCK.get(), ICEOLOGER.get(), ICEOLOGER_EGG.get(), ICE_CHUNK_ITEM.get()), loader.registries.values().stream().flatMap(event -> event.entries.values().stream()).toList());
         assertEquals("[[], [iceologer:iceologer_spawn_egg]]", loader.tabs.values().toString());
     }
 

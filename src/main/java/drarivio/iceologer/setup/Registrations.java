@@ -69,7 +69,7 @@ public class Registrations {
      * This uses the same "ice_chunk" path as the block. Items and blocks live in separate
      * registries, so the ids do not clash.
      */
-    public static final DeferredItem<Item> POINTED_DRIPSTONE = ITEMS.register("ice_chunk", () ->
+    public static final DeferredItem<Item> ICE_CHUNK_ITEM = ITEMS.register("ice_chunk", () ->
             new IceChunkBlockItem(ICE_CHUNK_BLOCK.get(), new Item.Properties().setId(itemid("ice_chunk"))));
 
     /**
