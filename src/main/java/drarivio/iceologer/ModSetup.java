@@ -1,10 +1,8 @@
 package drarivio.iceologer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -60,7 +58,7 @@ public class ModSetup {
         @SubscribeEvent
         public static void entityAttributeCreationEvent(EntityAttributeCreationEvent event) {
             // An entity type without an attribute supplier cannot be spawned.
-            event.put((EntityType) Registrations.ICEOLOGER.get(), Iceologer.createAttributes().build());
+            event.put(Registrations.ICEOLOGER.get(), Iceologer.createAttributes().build());
         }
 
         @SubscribeEvent
@@ -77,7 +75,7 @@ public class ModSetup {
         public static void registerEntities(RegisterSpawnPlacementsEvent event) {
             // AND keeps any other placement predicates and adds the vanilla mob spawn rules, on
             // solid ground, using the heightmap that ignores leaves.
-            event.register((EntityType) Registrations.ICEOLOGER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.AND);
+            event.register(Registrations.ICEOLOGER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.AND);
 
         }
 
@@ -88,7 +86,7 @@ public class ModSetup {
         public static void registerCreativeModeTab(BuildCreativeModeTabContentsEvent event) {
             // Only the spawn-egg tab gets the egg.
             if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-                event.accept((ItemLike) Registrations.ICEOLOGER_EGG.get());
+                event.accept(Registrations.ICEOLOGER_EGG.get());
             }
         }
     }

@@ -23,7 +23,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.gameevent.GameEvent;
 
@@ -56,7 +55,7 @@ public class Iceologer extends Monster implements RangedAttackMob {
             for (int j = -1; j<1; j++) {
                 // Only plain air is replaced, so no existing block is overwritten.
                 if(this.level().getBlockState(blockpos.offset(i, 0, j)).getBlock() == Blocks.AIR) {
-                    this.level().setBlock(blockpos.offset(i, 0, j), ((Block) Registrations.ICE_CHUNK_BLOCK.get()).defaultBlockState(), 1);
+                    this.level().setBlock(blockpos.offset(i, 0, j), Registrations.ICE_CHUNK_BLOCK.get().defaultBlockState(), 1);
                     this.level().gameEvent(pTarget, GameEvent.BLOCK_PLACE, blockpos.offset(i, 0, j));
                 }
             }
@@ -87,9 +86,9 @@ public class Iceologer extends Monster implements RangedAttackMob {
         this.goalSelector.addGoal(0, new FloatGoal(this));
         // The config value is read when goals are built, so a change only affects iceologers
         // created afterwards.
-        this.goalSelector.addGoal(1, new IceologerRangedAttackGoal(this, (double)1.25F, IceologerModConfig.ICEOLOGER.get(), 10.0F));
+        this.goalSelector.addGoal(1, new IceologerRangedAttackGoal(this, 1.25D, IceologerModConfig.ICEOLOGER.get(), 10.0F));
         // Flees blazes within 6 blocks.
-        this.goalSelector.addGoal(3, new AvoidEntityGoal<>(this, Blaze.class, 6.0F, (double)1.0F, 1.2D));
+        this.goalSelector.addGoal(3, new AvoidEntityGoal<>(this, Blaze.class, 6.0F, 1.0D, 1.2D));
         this.goalSelector.addGoal(5, new WaterAvoidingRandomStrollGoal(this, 1.0D));
         this.goalSelector.addGoal(6, new LookAtPlayerGoal(this, Player.class, 8.0F));
         this.goalSelector.addGoal(6, new RandomLookAroundGoal(this));
@@ -107,7 +106,7 @@ public class Iceologer extends Monster implements RangedAttackMob {
      */
     public static AttributeSupplier.Builder createAttributes() {
         return Monster.createMonsterAttributes()
-                .add(Attributes.MOVEMENT_SPEED, (double)0.25F)
+                .add(Attributes.MOVEMENT_SPEED, 0.25D)
                 .add(Attributes.ATTACK_DAMAGE, 4.0D)
                 .add(Attributes.FOLLOW_RANGE, 64.0D)
                 .add(Attributes.TEMPT_RANGE, 10.0D)
