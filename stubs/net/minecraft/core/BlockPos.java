@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-    public BlockPos(BlockPos pos) { this(pos.x, pos.y, pos.z); }
     public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
     public BlockPos above(int n) { return offset(0, n, 0); }
     public BlockPos above() { return above(1); }

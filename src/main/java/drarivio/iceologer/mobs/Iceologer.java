@@ -49,7 +49,7 @@ public class Iceologer extends Monster implements RangedAttackMob {
         this.level().broadcastEntityEvent(this, (byte)4);
 
         // Drop ice chunks from three blocks above the target
-        BlockPos blockpos = new BlockPos(pTarget.blockPosition().above(3));
+        BlockPos blockpos = pTarget.blockPosition().above(3);
         // Offsets -1 and 0 on x and z give a 2x2 patch that includes the target's column.
         for(int i = -1; i<1; i++) {
             for (int j = -1; j<1; j++) {
