@@ -55,10 +55,10 @@ class IceologerModTest {
         assertEquals("[general]\n\tsummon_interval = 40\n", Files.readString(file));
         Files.writeString(file, "general.summon_interval = 10");
         loader.loadConfigs();
-        assertEquals(10, IceologerModConfig.ICEOLOGER.get());
+        assertEquals(10, IceologerModConfig.SUMMON_INTERVAL.get());
         Files.writeString(file, "general.summon_interval = -1");
         loader.loadConfigs();
-        assertEquals(40, IceologerModConfig.ICEOLOGER.get());
+        assertEquals(40, IceologerModConfig.SUMMON_INTERVAL.get());
     }
 
     @Test

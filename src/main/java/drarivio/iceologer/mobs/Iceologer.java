@@ -86,7 +86,7 @@ public class Iceologer extends Monster implements RangedAttackMob {
         this.goalSelector.addGoal(0, new FloatGoal(this));
         // The config value is read when goals are built, so a change only affects iceologers
         // created afterwards.
-        this.goalSelector.addGoal(1, new IceologerRangedAttackGoal(this, 1.25D, IceologerModConfig.ICEOLOGER.get(), 10.0F));
+        this.goalSelector.addGoal(1, new IceologerRangedAttackGoal(this, 1.25D, IceologerModConfig.SUMMON_INTERVAL.get(), 10.0F));
         // Flees blazes within 6 blocks.
         this.goalSelector.addGoal(3, new AvoidEntityGoal<>(this, Blaze.class, 6.0F, 1.0D, 1.2D));
         this.goalSelector.addGoal(5, new WaterAvoidingRandomStrollGoal(this, 1.0D));

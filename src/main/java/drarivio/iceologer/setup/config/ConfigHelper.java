@@ -8,6 +8,6 @@ public final class ConfigHelper {
      * config.
      */
     public static void bakeCommon(final ModConfig config) {
-        IceologerModConfig.ICEOLOGER = ConfigHolder.COMMON.ICEOLOGER;
+        IceologerModConfig.SUMMON_INTERVAL = ConfigHolder.COMMON.SUMMON_INTERVAL;
     }
 }

@@ -6,5 +6,5 @@ public final class IceologerModConfig {
     /**
      * This stays null until ConfigHelper.bakeCommon assigns it. Calling get() before then fails.
      */
-    public static ModConfigSpec.IntValue ICEOLOGER;
+    public static ModConfigSpec.IntValue SUMMON_INTERVAL;
 }
