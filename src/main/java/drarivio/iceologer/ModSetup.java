@@ -72,7 +72,7 @@ public class ModSetup {
         }
 
         @SubscribeEvent
-        public static void registerEntities(RegisterSpawnPlacementsEvent event) {
+        public static void registerSpawnPlacements(RegisterSpawnPlacementsEvent event) {
             // AND keeps any other placement predicates and adds the vanilla mob spawn rules, on
             // solid ground, using the heightmap that ignores leaves.
             event.register(Registrations.ICEOLOGER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.AND);
