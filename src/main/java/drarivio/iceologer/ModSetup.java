@@ -45,7 +45,7 @@ public class ModSetup {
      * Only static methods are subscribed, so no instance of this inner class is ever needed.
      */
     @EventBusSubscriber(modid = ModSetup.MODID)
-    public class ClientSetup {
+    public class ModEvents {
 
         @SubscribeEvent
         public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
